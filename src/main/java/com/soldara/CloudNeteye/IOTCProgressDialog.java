@@ -16,7 +16,7 @@ public class IOTCProgressDialog extends ProgressDialog {
             boolean cancelable) {
 		// Hides ProgressDialog.show with the same signature, so callers of that form still get the
 		// one-dialog-at-a-time behaviour.
-		return show_2(context, title, message, indeterminate, cancelable);
+		return showSingle(context, title, message, indeterminate, cancelable);
 	}
 	
 	public IOTCProgressDialog(Context context) {
@@ -30,7 +30,7 @@ public class IOTCProgressDialog extends ProgressDialog {
 	}
 	
 	// Only one dialog is shown at a time; a previous one is dismissed first
-	public static IOTCProgressDialog show_2(Context context, CharSequence title,
+	public static IOTCProgressDialog showSingle(Context context, CharSequence title,
             CharSequence message, boolean indeterminate,
             boolean cancelable) {
 		
